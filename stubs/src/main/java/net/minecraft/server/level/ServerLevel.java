@@ -16,4 +16,10 @@ public class ServerLevel extends Level {
     public Executor m_7654_() {
         return tasks::add;
     }
+
+    public void runTasks() {
+        while (!tasks.isEmpty()) {
+            tasks.remove().run();
+        }
+    }
 }
