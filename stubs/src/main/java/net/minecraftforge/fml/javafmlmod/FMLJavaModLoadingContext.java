@@ -21,11 +21,12 @@ public class FMLJavaModLoadingContext {
         }
         List<Object> mods = new ArrayList<>();
         for (Class<?> type : found) {
-            if (type.isAnnotationPresent(Mod.class)) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null) {
                 mods.add(type.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext()));
                 for (Class<?> subscriber : found) {
                     Mod.EventBusSubscriber binding = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (binding != null && binding.modid().equals(type.getAnnotation(Mod.class).value())) {
+                    if (binding != null && binding.modid().equals(mod.value())) {
                         MinecraftForge.EVENT_BUS.register(subscriber);
                     }
                 }
