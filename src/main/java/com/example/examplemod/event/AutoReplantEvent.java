@@ -93,7 +93,7 @@ public class AutoReplantEvent {
      * Vérifie si le joueur a la graine correspondante dans son inventaire.
      * Retourne l'index du slot dans l'inventaire où la graine se trouve, ou -1 si non trouvée.
      */
-    private static int findItem(Player player, net.minecraft.world.item.Item item) {
+    private static int findItem(Player player, Item item) {
         // Slots are scanned from 0 upward, so the lowest-index stack holding the seed is the one
         // used.
         for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
@@ -131,9 +131,9 @@ public class AutoReplantEvent {
      */
     private static class CropInfo {
         private final Block block;  // Le bloc de la culture
-        private final net.minecraft.world.item.Item seed;  // La graine correspondante
+        private final Item seed;  // La graine correspondante
 
-        private CropInfo(Block block, net.minecraft.world.item.Item seed) {
+        private CropInfo(Block block, Item seed) {
             this.block = block;
             this.seed = seed;
         }
